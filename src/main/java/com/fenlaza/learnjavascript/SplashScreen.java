@@ -12,10 +12,11 @@ import com.google.android.gms.ads.InterstitialAd;
 public class SplashScreen extends Activity {
 		/**
 		 * Delay in milliseconds. The main screen follows 5000 ms (5 s) after creation, whether or
-		 * not the ad has loaded.
+		 * not the ad has loaded, unless the splash is left before then.
 		 */
 		private final int SPLASH_DISPLAY_LENGTH = 5000;
 		public InterstitialAd mInterstitialAd;
+		private final Handler mHandler = new Handler();
 		
 		@Override
 		protected void onCreate(Bundle savedInstanceState){
@@ -28,7 +29,7 @@ public class SplashScreen extends Activity {
 			
 			// The ad request is sent before this timer starts, so loading has the whole delay to
 			// finish.
-			new Handler().postDelayed(new Runnable() {
+			mHandler.postDelayed(new Runnable() {
  
 				/*
 				 * Showing splash screen with a timer.
@@ -62,6 +63,12 @@ public class SplashScreen extends Activity {
 					
 				}
 			}, SPLASH_DISPLAY_LENGTH);
+		}
+
+		@Override
+		protected void onDestroy(){
+			mHandler.removeCallbacksAndMessages(null);
+			super.onDestroy();
 		}
 		
 		/**

@@ -72,9 +72,7 @@ public class Utils {
 				"javascript_image_map.htm"));
 		data.add(new Subject("Javascript - Browsers",
 				"javascript_browsers_handling.htm"));
-		// This uses the same title as the earlier entry for "javascript_functions.htm". Both rows
-		// look identical on screen and differ only in position and file name.
-		data.add(new Subject("Javascript - Functions",
+		data.add(new Subject("Javascript - Built-in Functions",
 				"javascript_builtin_functions.htm"));
 		return data;
 	}

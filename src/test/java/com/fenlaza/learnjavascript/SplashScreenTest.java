@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +50,17 @@ public class SplashScreenTest {
         assertTrue(splash.isFinishing());
         assertEquals(WelcomeActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pressingBackDuringSplashOpensNothingLater() {
+        ActivityController<SplashScreen> controller =
+                Robolectric.buildActivity(SplashScreen.class).create().start().resume();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
     }
 }

@@ -2,6 +2,7 @@ package com.fenlaza.learnjavascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListAdapter;
@@ -11,7 +12,9 @@ import android.widget.TextView;
 import com.fenlaza.service.Subject;
 import com.fenlaza.service.Utils;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +29,12 @@ public class WelcomeActivityTest {
         ListAdapter adapter = list.getAdapter();
         List<Subject> lessons = Utils.getMapdata();
         assertEquals(35, adapter.getCount());
+        Set<String> shown = new HashSet<>();
         assertEquals("Javascript - Overview", lessons.get(0).getTitle());
         for (int i = 0; i < lessons.size(); i++) {
             TextView row = (TextView) adapter.getView(i, null, list);
             assertEquals(lessons.get(i).getTitle(), row.getText().toString());
+            assertTrue(shown.add(row.getText().toString()));
         }
 
         View row = adapter.getView(0, null, list);
