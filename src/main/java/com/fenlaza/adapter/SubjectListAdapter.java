@@ -51,7 +51,7 @@ public class SubjectListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = l_Inflater.inflate(R.layout.list_subject_item, null);
             holder = new ViewHolder();
-            holder.txt_title = (TextView) convertView.findViewById(R.id.title);
+            holder.txt_title = convertView.findViewById(R.id.title);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
